@@ -1,0 +1,9 @@
+package net.mcreator.medicamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class CaffeineItem extends Item {
+	public CaffeineItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.medicamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class MorphineItem extends Item {
+	public MorphineItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.medicamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class StrepsilsItem extends Item {
+	public StrepsilsItem() {
+		super(new Item.Properties());
+	}
+}

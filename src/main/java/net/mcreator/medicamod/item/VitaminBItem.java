@@ -1,0 +1,9 @@
+package net.mcreator.medicamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class VitaminBItem extends Item {
+	public VitaminBItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.medicamod.item;
+
+import net.minecraft.world.item.Item;
+
+public class VitaminEItem extends Item {
+	public VitaminEItem() {
+		super(new Item.Properties());
+	}
+}
