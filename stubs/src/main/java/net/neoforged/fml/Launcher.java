@@ -22,17 +22,16 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
 	@SuppressWarnings("unchecked")
-	public static Object load(String modClass) throws Exception {
+	public static void load(String modClass) throws Exception {
 		Class<?> type = Class.forName(modClass);
 		String modId = type.getAnnotation(Mod.class).value();
 		try (Reader language = new InputStreamReader(type.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"), StandardCharsets.UTF_8)) {
 			Component.LANGUAGE.putAll(new Gson().fromJson(language, Map.class));
 		}
 		IEventBus bus = BusBuilder.builder().build();
-		Object mod = type.getConstructor(IEventBus.class).newInstance(bus);
+		type.getConstructor(IEventBus.class).newInstance(bus);
 		for (Registry<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.MOB_EFFECT, Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(registry));
-		return mod;
 	}
 
 	public static String name(Object entry) {
